@@ -46,9 +46,9 @@ public final class FromIterablePerf_direct {
 
     public Collection<? extends Result> direct_Throughput(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh l_blackhole1_1 = tryInitBlackhole1(control, threadParams);
+            Blackhole_1_jmh l_blackhole1_1 = _jmh_tryInit_Blackhole1(control, threadParams);
             FromIterablePerf_1_jmh l_fromiterableperf0_0 = tryInitPerf(control, threadParams);
-            Blackhole_1_jmh l_blackhole1_2 = tryInitBlackhole2(control, threadParams);
+            Blackhole_1_jmh l_blackhole1_2 = _jmh_tryInit_Blackhole2(control, threadParams);
             control.preSetup();
 
             if (!l_blackhole1_1.readyIteration) {
@@ -121,9 +121,9 @@ public final class FromIterablePerf_direct {
 
     public Collection<? extends Result> direct_AverageTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh l_blackhole1_1 = tryInitBlackhole1(control, threadParams);
+            Blackhole_1_jmh l_blackhole1_1 = _jmh_tryInit_Blackhole1(control, threadParams);
             FromIterablePerf_1_jmh l_fromiterableperf0_0 = tryInitPerf(control, threadParams);
-            Blackhole_1_jmh l_blackhole1_2 = tryInitBlackhole2(control, threadParams);
+            Blackhole_1_jmh l_blackhole1_2 = _jmh_tryInit_Blackhole2(control, threadParams);
             control.preSetup();
 
             if (!l_blackhole1_1.readyIteration) {
@@ -196,9 +196,9 @@ public final class FromIterablePerf_direct {
 
     public Collection<? extends Result> direct_SampleTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh l_blackhole1_1 = tryInitBlackhole1(control, threadParams);
+            Blackhole_1_jmh l_blackhole1_1 = _jmh_tryInit_Blackhole1(control, threadParams);
             FromIterablePerf_1_jmh l_fromiterableperf0_0 = tryInitPerf(control, threadParams);
-            Blackhole_1_jmh l_blackhole1_2 = tryInitBlackhole2(control, threadParams);
+            Blackhole_1_jmh l_blackhole1_2 = _jmh_tryInit_Blackhole2(control, threadParams);
             control.preSetup();
 
             if (!l_blackhole1_1.readyIteration) {
@@ -288,9 +288,9 @@ public final class FromIterablePerf_direct {
 
     public Collection<? extends Result> direct_SingleShotTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh l_blackhole1_1 = tryInitBlackhole1(control, threadParams);
+            Blackhole_1_jmh l_blackhole1_1 = _jmh_tryInit_Blackhole1(control, threadParams);
             FromIterablePerf_1_jmh l_fromiterableperf0_0 = tryInitPerf(control, threadParams);
-            Blackhole_1_jmh l_blackhole1_2 = tryInitBlackhole2(control, threadParams);
+            Blackhole_1_jmh l_blackhole1_2 = _jmh_tryInit_Blackhole2(control, threadParams);
             control.preSetup();
 
             if (!l_blackhole1_1.readyIteration) {
@@ -348,7 +348,7 @@ public final class FromIterablePerf_direct {
         result.realTime = realTime;
     }
 
-    Blackhole_1_jmh tryInitBlackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_Blackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (blackhole1 == null) {
             Blackhole_1_jmh instance = new Blackhole_1_jmh();
 
@@ -358,7 +358,7 @@ public final class FromIterablePerf_direct {
         return blackhole1;
     }
 
-    Blackhole_1_jmh tryInitBlackhole2(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_Blackhole2(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (blackhole2 == null) {
             Blackhole_1_jmh instance = new Blackhole_1_jmh();
 

@@ -24,9 +24,9 @@ public final class FromIterablePerf_fromUnsafe {
 	public java.util.Collection<? extends org.openjdk.jmh.results.Result> fromUnsafe_Throughput(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable {
 	
 		if(threadParams.getSubgroupIndex() == 0) {
-			BlackholeState blackholeFirst = tryInitBlackholeFirst(control, threadParams);
+			BlackholeState blackholeFirst = _jmh_tryInit_BlackholeFirst(control, threadParams);
 			FromIterablePerfState benchmark = tryInitBenchmark(control, threadParams);
-			BlackholeState blackholeSecond = tryInitBlackholeSecond(control, threadParams);
+			BlackholeState blackholeSecond = _jmh_tryInit_BlackholeSecond(control, threadParams);
 			control.preSetup();
 			if (!blackholeFirst.readyIteration) {
 				blackholeFirst.clearSinks();
@@ -91,9 +91,9 @@ public final class FromIterablePerf_fromUnsafe {
 	public java.util.Collection<? extends org.openjdk.jmh.results.Result> fromUnsafe_AverageTime(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable {
 	
 		if(threadParams.getSubgroupIndex() == 0) {
-			BlackholeState blackholeFirst = tryInitBlackholeFirst(control, threadParams);
+			BlackholeState blackholeFirst = _jmh_tryInit_BlackholeFirst(control, threadParams);
 			FromIterablePerfState benchmark = tryInitBenchmark(control, threadParams);
-			BlackholeState blackholeSecond = tryInitBlackholeSecond(control, threadParams);
+			BlackholeState blackholeSecond = _jmh_tryInit_BlackholeSecond(control, threadParams);
 			control.preSetup();
 			if (!blackholeFirst.readyIteration) {
 				blackholeFirst.clearSinks();
@@ -158,9 +158,9 @@ public final class FromIterablePerf_fromUnsafe {
 	public java.util.Collection<? extends org.openjdk.jmh.results.Result> fromUnsafe_SampleTime(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable {
 	
 		if(threadParams.getSubgroupIndex() == 0) {
-			BlackholeState blackholeFirst = tryInitBlackholeFirst(control, threadParams);
+			BlackholeState blackholeFirst = _jmh_tryInit_BlackholeFirst(control, threadParams);
 			FromIterablePerfState benchmark = tryInitBenchmark(control, threadParams);
-			BlackholeState blackholeSecond = tryInitBlackholeSecond(control, threadParams);
+			BlackholeState blackholeSecond = _jmh_tryInit_BlackholeSecond(control, threadParams);
 			control.preSetup();
 			if (!blackholeFirst.readyIteration) {
 				blackholeFirst.clearSinks();
@@ -237,9 +237,9 @@ public final class FromIterablePerf_fromUnsafe {
 	public java.util.Collection<? extends org.openjdk.jmh.results.Result> fromUnsafe_SingleShotTime(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable {
 	
 		if(threadParams.getSubgroupIndex() == 0) {
-			BlackholeState blackholeFirst = tryInitBlackholeFirst(control, threadParams);
+			BlackholeState blackholeFirst = _jmh_tryInit_BlackholeFirst(control, threadParams);
 			FromIterablePerfState benchmark = tryInitBenchmark(control, threadParams);
-			BlackholeState blackholeSecond = tryInitBlackholeSecond(control, threadParams);
+			BlackholeState blackholeSecond = _jmh_tryInit_BlackholeSecond(control, threadParams);
 			control.preSetup();
 			if (!blackholeFirst.readyIteration) {
 				blackholeFirst.clearSinks();
@@ -288,7 +288,7 @@ public final class FromIterablePerf_fromUnsafe {
 		result.stopTime = System.nanoTime();
 		result.realTime = realTime;
 	}
-	BlackholeState tryInitBlackholeFirst(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws Throwable {
+	BlackholeState _jmh_tryInit_BlackholeFirst(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws Throwable {
 		if (sharedBlackholeFirst == null) {
   		BlackholeState val = new BlackholeState();
 			val.readyTrial = true;
@@ -296,7 +296,7 @@ public final class FromIterablePerf_fromUnsafe {
   	}
   	return sharedBlackholeFirst;
 	}
-	BlackholeState tryInitBlackholeSecond(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws Throwable {
+	BlackholeState _jmh_tryInit_BlackholeSecond(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws Throwable {
 		if (sharedBlackholeSecond == null) {
   		BlackholeState val = new BlackholeState();
 			val.readyTrial = true;

@@ -1,0 +1,76 @@
+package rx.operators;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.openjdk.jmh.annotations.Benchmark;
+import org.openjdk.jmh.annotations.Param;
+import org.openjdk.jmh.annotations.Scope;
+import org.openjdk.jmh.annotations.Setup;
+import org.openjdk.jmh.annotations.State;
+import org.openjdk.jmh.infra.Blackhole;
+
+import rx.Observable;
+import rx.Subscriber;
+
+/**
+ * Emitting the values of an Iterable: walked directly, and through {@code Observable.from}.
+ */
+@State(Scope.Thread)
+public class FromIterablePerf {
+
+    @Param({ "1", "1000", "1000000" })
+    public int size;
+
+    Iterable<Integer> iterable;
+    Observable<Integer> observable;
+
+    @Setup
+    public void setup() {
+        List<Integer> values = new ArrayList<Integer>(size);
+        for (int i = 0; i < size; i++) {
+            values.add(i);
+        }
+        iterable = values;
+        observable = Observable.from(iterable);
+    }
+
+    @Benchmark
+    public void direct(Blackhole bh) {
+        for (Integer v : iterable) {
+            bh.consume(v);
+        }
+    }
+
+    @Benchmark
+    public void from(Blackhole bh) {
+        observable.subscribe(new ConsumingSubscriber(bh));
+    }
+
+    @Benchmark
+    public void fromUnsafe(Blackhole bh) {
+        observable.unsafeSubscribe(new ConsumingSubscriber(bh));
+    }
+
+    static final class ConsumingSubscriber extends Subscriber<Integer> {
+        final Blackhole bh;
+
+        ConsumingSubscriber(Blackhole bh) {
+            this.bh = bh;
+        }
+
+        @Override
+        public void onNext(Integer t) {
+            bh.consume(t);
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            throw new RuntimeException(e);
+        }
+
+        @Override
+        public void onCompleted() {
+        }
+    }
+}

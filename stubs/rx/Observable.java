@@ -1,0 +1,144 @@
+/*
+ * Stand-in for RxJava 1.x's rx.Observable, written for this benchmark suite: RxJava is not fetched.
+ * It holds only the sources and operators that the benchmarks call, doing their work for real.
+ */
+package rx;
+
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicLong;
+
+import rx.functions.Action1;
+
+public class Observable<T> {
+
+    /** What a source does when a subscriber subscribes. */
+    public interface OnSubscribe<T> extends Action1<Subscriber<? super T>> {
+    }
+
+    private final OnSubscribe<T> onSubscribe;
+
+    private Observable(OnSubscribe<T> onSubscribe) {
+        this.onSubscribe = onSubscribe;
+    }
+
+    public static <T> Observable<T> create(OnSubscribe<T> onSubscribe) {
+        return new Observable<T>(onSubscribe);
+    }
+
+    /** Emits the iterable's values, as many as are requested, then completes. */
+    public static <T> Observable<T> from(final Iterable<? extends T> iterable) {
+        return create(new OnSubscribe<T>() {
+            @Override
+            public void call(Subscriber<? super T> child) {
+                child.setProducer(new IteratorProducer<T>(child, iterable.iterator()));
+            }
+        });
+    }
+
+    /** Subscribes a subscriber that gets no event after a terminal one and is unsubscribed after one. */
+    public final Subscription subscribe(Subscriber<? super T> subscriber) {
+        subscriber.onStart();
+        SafeSubscriber<T> safe = new SafeSubscriber<T>(subscriber);
+        onSubscribe.call(safe);
+        return safe;
+    }
+
+    /** Subscribes the subscriber as it is. */
+    public final Subscription unsafeSubscribe(Subscriber<? super T> subscriber) {
+        subscriber.onStart();
+        onSubscribe.call(subscriber);
+        return subscriber;
+    }
+
+    /** Emits an iterator's values, as many as the subscriber has requested, until it is unsubscribed. */
+    private static final class IteratorProducer<T> extends AtomicLong implements Producer {
+
+        private final Subscriber<? super T> child;
+        private final Iterator<? extends T> iterator;
+
+        IteratorProducer(Subscriber<? super T> child, Iterator<? extends T> iterator) {
+            this.child = child;
+            this.iterator = iterator;
+        }
+
+        @Override
+        public void request(long n) {
+            long r;
+            long u;
+            do {
+                r = get();
+                u = r + n < 0 ? Long.MAX_VALUE : r + n;
+            } while (!compareAndSet(r, u));
+            if (r != 0) {
+                return; // the call already emitting sees the new amount
+            }
+            long emitted = 0;
+            for (;;) {
+                while (emitted != u) {
+                    if (child.isUnsubscribed()) {
+                        return;
+                    }
+                    if (!iterator.hasNext()) {
+                        child.onCompleted();
+                        return;
+                    }
+                    child.onNext(iterator.next());
+                    emitted++;
+                }
+                if (!iterator.hasNext()) {
+                    if (!child.isUnsubscribed()) {
+                        child.onCompleted();
+                    }
+                    return;
+                }
+                u = addAndGet(-emitted);
+                if (u == 0) {
+                    return;
+                }
+                emitted = 0;
+            }
+        }
+    }
+
+    private static final class SafeSubscriber<T> extends Subscriber<T> {
+
+        private final Subscriber<? super T> actual;
+        private boolean done;
+
+        SafeSubscriber(Subscriber<? super T> actual) {
+            super(actual);
+            this.actual = actual;
+        }
+
+        @Override
+        public void onNext(T t) {
+            if (!done) {
+                actual.onNext(t);
+            }
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            if (!done) {
+                done = true;
+                try {
+                    actual.onError(e);
+                } finally {
+                    unsubscribe();
+                }
+            }
+        }
+
+        @Override
+        public void onCompleted() {
+            if (!done) {
+                done = true;
+                try {
+                    actual.onCompleted();
+                } finally {
+                    unsubscribe();
+                }
+            }
+        }
+    }
+}
