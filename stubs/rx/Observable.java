@@ -4,10 +4,12 @@
  */
 package rx;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicLong;
 
 import rx.functions.Action1;
+import rx.functions.Func1;
 
 public class Observable<T> {
 
@@ -31,6 +33,58 @@ public class Observable<T> {
             @Override
             public void call(Subscriber<? super T> child) {
                 child.setProducer(new IteratorProducer<T>(child, iterable.iterator()));
+            }
+        });
+    }
+
+    /** Emits the one value, then completes. */
+    public static <T> Observable<T> just(T value) {
+        return from(Collections.singletonList(value));
+    }
+
+    /** Emits {@code count} integers from {@code start} on, then completes. */
+    public static Observable<Integer> range(final int start, final int count) {
+        return from(new Iterable<Integer>() {
+            @Override
+            public Iterator<Integer> iterator() {
+                return new Iterator<Integer>() {
+                    private int next = start;
+
+                    @Override
+                    public boolean hasNext() {
+                        return next - start < count;
+                    }
+
+                    @Override
+                    public Integer next() {
+                        return next++;
+                    }
+                };
+            }
+        });
+    }
+
+    /** Emits each value turned by {@code mapper}; the subscriber's requests go up to the source. */
+    public final <R> Observable<R> map(final Func1<? super T, ? extends R> mapper) {
+        return create(new OnSubscribe<R>() {
+            @Override
+            public void call(final Subscriber<? super R> child) {
+                unsafeSubscribe(new Subscriber<T>(child) {
+                    @Override
+                    public void onNext(T t) {
+                        child.onNext(mapper.call(t));
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        child.onError(e);
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                        child.onCompleted();
+                    }
+                });
             }
         });
     }

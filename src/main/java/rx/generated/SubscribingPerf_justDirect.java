@@ -289,9 +289,9 @@ public final  class SubscribingPerf_justDirect {
     
     public Collection<? extends Result> justDirect_Throughput(InfraControl control, ThreadParams threadParams)throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole1Local = tryInitBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole1Local = _jmh_tryInit_Blackhole1(control, threadParams);
             SubscribingPerf_1_jmh subscribingPerfLocal = tryInitSubscribingPerf(control, threadParams);
-            Blackhole_1_jmh blackhole2Local = tryInitBlackhole2(control, threadParams);
+            Blackhole_1_jmh blackhole2Local = _jmh_tryInit_Blackhole2(control, threadParams);
             control.preSetup();
             if (!blackhole1Local.readyIteration) {
                 blackhole1Local.clearSinks();
@@ -350,9 +350,9 @@ public final  class SubscribingPerf_justDirect {
     
     public Collection<? extends Result> justDirect_AverageTime(InfraControl control, ThreadParams threadParams)throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole1Local = tryInitBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole1Local = _jmh_tryInit_Blackhole1(control, threadParams);
             SubscribingPerf_1_jmh subscribingPerfLocal = tryInitSubscribingPerf(control, threadParams);
-            Blackhole_1_jmh blackhole2Local = tryInitBlackhole2(control, threadParams);
+            Blackhole_1_jmh blackhole2Local = _jmh_tryInit_Blackhole2(control, threadParams);
             control.preSetup();
             if (!blackhole1Local.readyIteration) {
                 blackhole1Local.clearSinks();
@@ -411,9 +411,9 @@ public final  class SubscribingPerf_justDirect {
     
     public Collection<? extends Result> justDirect_SampleTime(InfraControl control, ThreadParams threadParams)throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole1Local = tryInitBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole1Local = _jmh_tryInit_Blackhole1(control, threadParams);
             SubscribingPerf_1_jmh subscribingPerfLocal = tryInitSubscribingPerf(control, threadParams);
-            Blackhole_1_jmh blackhole2Local = tryInitBlackhole2(control, threadParams);
+            Blackhole_1_jmh blackhole2Local = _jmh_tryInit_Blackhole2(control, threadParams);
             control.preSetup();
             if (!blackhole1Local.readyIteration) {
                 blackhole1Local.clearSinks();
@@ -487,9 +487,9 @@ public final  class SubscribingPerf_justDirect {
     
     public Collection<? extends Result> justDirect_SingleShotTime(InfraControl control, ThreadParams threadParams)throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole1Local = tryInitBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole1Local = _jmh_tryInit_Blackhole1(control, threadParams);
             SubscribingPerf_1_jmh subscribingPerfLocal = tryInitSubscribingPerf(control, threadParams);
-            Blackhole_1_jmh blackhole2Local = tryInitBlackhole2(control, threadParams);
+            Blackhole_1_jmh blackhole2Local = _jmh_tryInit_Blackhole2(control, threadParams);
             control.preSetup();
             if (!blackhole1Local.readyIteration) {
                 blackhole1Local.clearSinks();
@@ -533,7 +533,7 @@ public final  class SubscribingPerf_justDirect {
         result.realTime = realTime;
     }
     
-    Blackhole_1_jmh tryInitBlackhole1(InfraControl control, ThreadParams threadParams)throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_Blackhole1(InfraControl control, ThreadParams threadParams)throws Throwable {
         if (this.blackhole1 == null) {
             Blackhole_1_jmh val = new Blackhole_1_jmh();
             val.readyTrial = true;
@@ -542,7 +542,7 @@ public final  class SubscribingPerf_justDirect {
         return this.blackhole1;
     }
     
-    Blackhole_1_jmh tryInitBlackhole2(InfraControl control, ThreadParams threadParams)throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_Blackhole2(InfraControl control, ThreadParams threadParams)throws Throwable {
         if (this.blackhole2 == null) {
             Blackhole_1_jmh val = new Blackhole_1_jmh();
             val.readyTrial = true;

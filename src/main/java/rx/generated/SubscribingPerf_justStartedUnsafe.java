@@ -292,9 +292,9 @@ public final class SubscribingPerf_justStartedUnsafe {
         if (threadParams.getSubgroupIndex() == 0) {
         // Group 0 start.
 
-            final BlackholeState l_blackhole1_1 = tryInitBlackhole1(control, threadParams);
+            final BlackholeState l_blackhole1_1 = _jmh_tryInit_Blackhole1(control, threadParams);
             final SubscribingPerfState l_subscribingperf0_0 = tryInitSubscribingPerf(control, threadParams);
-            final BlackholeState l_blackhole1_2 = tryInitBlackhole2(control, threadParams);
+            final BlackholeState l_blackhole1_2 = _jmh_tryInit_Blackhole2(control, threadParams);
 
             control.preSetup();
 
@@ -375,9 +375,9 @@ public final class SubscribingPerf_justStartedUnsafe {
         if (threadParams.getSubgroupIndex() == 0) {
         // Group 0 start.
 
-            final BlackholeState l_blackhole1_1 = tryInitBlackhole1(control, threadParams);
+            final BlackholeState l_blackhole1_1 = _jmh_tryInit_Blackhole1(control, threadParams);
             final SubscribingPerfState l_subscribingperf0_0 = tryInitSubscribingPerf(control, threadParams);
-            final BlackholeState l_blackhole1_2 = tryInitBlackhole2(control, threadParams);
+            final BlackholeState l_blackhole1_2 = _jmh_tryInit_Blackhole2(control, threadParams);
 
             control.preSetup();
 
@@ -458,9 +458,9 @@ public final class SubscribingPerf_justStartedUnsafe {
         if (threadParams.getSubgroupIndex() == 0) {
         // Group 0 start.
 
-            final BlackholeState l_blackhole1_1 = tryInitBlackhole1(control, threadParams);
+            final BlackholeState l_blackhole1_1 = _jmh_tryInit_Blackhole1(control, threadParams);
             final SubscribingPerfState l_subscribingperf0_0 = tryInitSubscribingPerf(control, threadParams);
-            final BlackholeState l_blackhole1_2 = tryInitBlackhole2(control, threadParams);
+            final BlackholeState l_blackhole1_2 = _jmh_tryInit_Blackhole2(control, threadParams);
 
             control.preSetup();
 
@@ -555,9 +555,9 @@ public final class SubscribingPerf_justStartedUnsafe {
         if (threadParams.getSubgroupIndex() == 0) {
         // Group 0 start.
 
-            final BlackholeState l_blackhole1_1 = tryInitBlackhole1(control, threadParams);
+            final BlackholeState l_blackhole1_1 = _jmh_tryInit_Blackhole1(control, threadParams);
             final SubscribingPerfState l_subscribingperf0_0 = tryInitSubscribingPerf(control, threadParams);
-            final BlackholeState l_blackhole1_2 = tryInitBlackhole2(control, threadParams);
+            final BlackholeState l_blackhole1_2 = _jmh_tryInit_Blackhole2(control, threadParams);
 
             control.preSetup();
 
@@ -620,7 +620,7 @@ public final class SubscribingPerf_justStartedUnsafe {
         result.realTime = realTime;
     }
 
-    BlackholeState tryInitBlackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
+    BlackholeState _jmh_tryInit_Blackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
         // Lazily creates the state on first use.
         if(blackhole1 == null){
             BlackholeState val = new BlackholeState();
@@ -629,7 +629,7 @@ public final class SubscribingPerf_justStartedUnsafe {
         }
         return blackhole1;
     }
-    BlackholeState tryInitBlackhole2(InfraControl control, ThreadParams threadParams) throws Throwable {
+    BlackholeState _jmh_tryInit_Blackhole2(InfraControl control, ThreadParams threadParams) throws Throwable {
         // Lazily creates the state on first use.
         if(blackhole2 == null){
             BlackholeState val = new BlackholeState();

@@ -45,9 +45,9 @@ public final class SubscribingPerf_justUsual {
    public Collection<? extends Result> justUsual_Throughput(InfraControl control, ThreadParams threadParams) throws Throwable {
      if (threadParams.getSubgroupIndex() == 0) {
        // this is a group of threads responsible for this benchmark
-       BlackholeState blackhole1 = tryInitBlackhole1(control, threadParams);
+       BlackholeState blackhole1 = _jmh_tryInit_Blackhole1(control, threadParams);
        SubscribingPerfState subscribingPerf = tryInitSubscribingPerf(control, threadParams);
-       BlackholeState blackhole2 = tryInitBlackhole2(control, threadParams);
+       BlackholeState blackhole2 = _jmh_tryInit_Blackhole2(control, threadParams);
        control.preSetup();
        if (!blackhole1.readyIteration) {
          blackhole1.clearSinks();
@@ -106,9 +106,9 @@ public final class SubscribingPerf_justUsual {
    public Collection<? extends Result> justUsual_AverageTime(InfraControl control, ThreadParams threadParams) throws Throwable {
      if (threadParams.getSubgroupIndex() == 0) {
        // this is a group of threads responsible for this benchmark
-       BlackholeState blackhole1 = tryInitBlackhole1(control, threadParams);
+       BlackholeState blackhole1 = _jmh_tryInit_Blackhole1(control, threadParams);
        SubscribingPerfState subscribingPerf = tryInitSubscribingPerf(control, threadParams);
-       BlackholeState blackhole2 = tryInitBlackhole2(control, threadParams);
+       BlackholeState blackhole2 = _jmh_tryInit_Blackhole2(control, threadParams);
        control.preSetup();
        if (!blackhole1.readyIteration) {
          blackhole1.clearSinks();
@@ -167,9 +167,9 @@ public final class SubscribingPerf_justUsual {
    public Collection<? extends Result> justUsual_SampleTime(InfraControl control, ThreadParams threadParams) throws Throwable {
      if (threadParams.getSubgroupIndex() == 0) {
        // this is a group of threads responsible for this benchmark
-       BlackholeState blackhole1 = tryInitBlackhole1(control, threadParams);
+       BlackholeState blackhole1 = _jmh_tryInit_Blackhole1(control, threadParams);
        SubscribingPerfState subscribingPerf = tryInitSubscribingPerf(control, threadParams);
-       BlackholeState blackhole2 = tryInitBlackhole2(control, threadParams);
+       BlackholeState blackhole2 = _jmh_tryInit_Blackhole2(control, threadParams);
        control.preSetup();
        if (!blackhole1.readyIteration) {
          blackhole1.clearSinks();
@@ -239,9 +239,9 @@ public final class SubscribingPerf_justUsual {
    public Collection<? extends Result> justUsual_SingleShotTime(InfraControl control, ThreadParams threadParams) throws Throwable {
      if (threadParams.getSubgroupIndex() == 0) {
        // this is a group of threads responsible for this benchmark
-       BlackholeState blackhole1 = tryInitBlackhole1(control, threadParams);
+       BlackholeState blackhole1 = _jmh_tryInit_Blackhole1(control, threadParams);
        SubscribingPerfState subscribingPerf = tryInitSubscribingPerf(control, threadParams);
-       BlackholeState blackhole2 = tryInitBlackhole2(control, threadParams);
+       BlackholeState blackhole2 = _jmh_tryInit_Blackhole2(control, threadParams);
        control.preSetup();
        if (!blackhole1.readyIteration) {
          blackhole1.clearSinks();
@@ -284,7 +284,7 @@ public final class SubscribingPerf_justUsual {
      result.realTime = realTime;
    }
 
-   BlackholeState tryInitBlackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
+   BlackholeState _jmh_tryInit_Blackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
      if (sharedBlackhole1 == null) {
        BlackholeState val = new BlackholeState();
        val.readyTrial = true;
@@ -293,7 +293,7 @@ public final class SubscribingPerf_justUsual {
      return sharedBlackhole1;
    }
 
-   BlackholeState tryInitBlackhole2(InfraControl control, ThreadParams threadParams) throws Throwable {
+   BlackholeState _jmh_tryInit_Blackhole2(InfraControl control, ThreadParams threadParams) throws Throwable {
      if (sharedBlackhole2 == null) {
        BlackholeState val = new BlackholeState();
        val.readyTrial = true;

@@ -290,9 +290,9 @@ public final class SubscribingPerf_rangeUsualUnsafe {
         if (threadParams.getSubgroupIndex() != 0) {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         } else {
-            BlackholeState blackhole1 = this.tryInitBlackhole1(control, threadParams);
+            BlackholeState blackhole1 = this._jmh_tryInit_Blackhole1(control, threadParams);
             SubscribingPerfState subscribingPerf = this.tryInitSubscribingPerf(control, threadParams);
-            BlackholeState blackhole2 = this.tryInitBlackhole2(control, threadParams);
+            BlackholeState blackhole2 = this._jmh_tryInit_Blackhole2(control, threadParams);
             control.preSetup();
             if(!blackhole1.readyIteration) {
                 blackhole1.clearSinks();
@@ -361,9 +361,9 @@ public final class SubscribingPerf_rangeUsualUnsafe {
         if (threadParams.getSubgroupIndex() != 0) {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         } else {
-            BlackholeState blackhole1 = this.tryInitBlackhole1(control, threadParams);
+            BlackholeState blackhole1 = this._jmh_tryInit_Blackhole1(control, threadParams);
             SubscribingPerfState subscribingPerf = this.tryInitSubscribingPerf(control, threadParams);
-            BlackholeState blackhole2 = this.tryInitBlackhole2(control, threadParams);
+            BlackholeState blackhole2 = this._jmh_tryInit_Blackhole2(control, threadParams);
             control.preSetup();
             if(!blackhole1.readyIteration) {
                 blackhole1.clearSinks();
@@ -432,9 +432,9 @@ public final class SubscribingPerf_rangeUsualUnsafe {
         if (threadParams.getSubgroupIndex() != 0) {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         } else {
-            BlackholeState blackhole1 = this.tryInitBlackhole1(control, threadParams);
+            BlackholeState blackhole1 = this._jmh_tryInit_Blackhole1(control, threadParams);
             SubscribingPerfState subscribingPerf = this.tryInitSubscribingPerf(control, threadParams);
-            BlackholeState blackhole2 = this.tryInitBlackhole2(control, threadParams);
+            BlackholeState blackhole2 = this._jmh_tryInit_Blackhole2(control, threadParams);
             control.preSetup();
             if(!blackhole1.readyIteration) {
                 blackhole1.clearSinks();
@@ -520,9 +520,9 @@ public final class SubscribingPerf_rangeUsualUnsafe {
         if (threadParams.getSubgroupIndex() != 0) {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         } else {
-            BlackholeState blackhole1 = this.tryInitBlackhole1(control, threadParams);
+            BlackholeState blackhole1 = this._jmh_tryInit_Blackhole1(control, threadParams);
             SubscribingPerfState subscribingPerf = this.tryInitSubscribingPerf(control, threadParams);
-            BlackholeState blackhole2 = this.tryInitBlackhole2(control, threadParams);
+            BlackholeState blackhole2 = this._jmh_tryInit_Blackhole2(control, threadParams);
             control.preSetup();
             if(!blackhole1.readyIteration) {
                 blackhole1.clearSinks();
@@ -572,7 +572,7 @@ public final class SubscribingPerf_rangeUsualUnsafe {
         result.realTime = realTime;
     }
 
-    BlackholeState tryInitBlackhole1(final InfraControl control, final ThreadParams threadParams) throws Throwable {
+    BlackholeState _jmh_tryInit_Blackhole1(final InfraControl control, final ThreadParams threadParams) throws Throwable {
         if (blackhole1 == null) {
             BlackholeState val = new BlackholeState();
             val.readyTrial = true;
@@ -582,7 +582,7 @@ public final class SubscribingPerf_rangeUsualUnsafe {
         return this.blackhole1;
     }
 
-    BlackholeState tryInitBlackhole2(final InfraControl control, final ThreadParams threadParams) throws Throwable {
+    BlackholeState _jmh_tryInit_Blackhole2(final InfraControl control, final ThreadParams threadParams) throws Throwable {
         if (blackhole2 == null) {
             BlackholeState val = new BlackholeState();
             val.readyTrial = true;
