@@ -104,29 +104,6 @@ public class SubscribingPerf {
         }
     }
 
-    /** Consumes every value; asks for nothing itself, so its source hands it everything. */
-    static class ConsumingSubscriber<T> extends Subscriber<T> {
-        final Blackhole bh;
-
-        ConsumingSubscriber(Blackhole bh) {
-            this.bh = bh;
-        }
-
-        @Override
-        public void onNext(T t) {
-            bh.consume(t);
-        }
-
-        @Override
-        public void onError(Throwable e) {
-            throw new RuntimeException(e);
-        }
-
-        @Override
-        public void onCompleted() {
-        }
-    }
-
     /** Asks the producer itself when it is handed over. */
     static final class DirectSubscriber<T> extends ConsumingSubscriber<T> {
         DirectSubscriber(Blackhole bh) {

@@ -10,8 +10,8 @@ import org.openjdk.jmh.annotations.Setup;
 import org.openjdk.jmh.annotations.State;
 import org.openjdk.jmh.infra.Blackhole;
 
+import rx.ConsumingSubscriber;
 import rx.Observable;
-import rx.Subscriber;
 
 /**
  * Emitting the values of an Iterable: walked directly, and through {@code Observable.from}.
@@ -44,33 +44,11 @@ public class FromIterablePerf {
 
     @Benchmark
     public void from(Blackhole bh) {
-        observable.subscribe(new ConsumingSubscriber(bh));
+        observable.subscribe(new ConsumingSubscriber<Integer>(bh));
     }
 
     @Benchmark
     public void fromUnsafe(Blackhole bh) {
-        observable.unsafeSubscribe(new ConsumingSubscriber(bh));
-    }
-
-    static final class ConsumingSubscriber extends Subscriber<Integer> {
-        final Blackhole bh;
-
-        ConsumingSubscriber(Blackhole bh) {
-            this.bh = bh;
-        }
-
-        @Override
-        public void onNext(Integer t) {
-            bh.consume(t);
-        }
-
-        @Override
-        public void onError(Throwable e) {
-            throw new RuntimeException(e);
-        }
-
-        @Override
-        public void onCompleted() {
-        }
+        observable.unsafeSubscribe(new ConsumingSubscriber<Integer>(bh));
     }
 }
