@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicLong;
 
+import rx.functions.Action0;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
@@ -89,6 +90,80 @@ public class Observable<T> {
         });
     }
 
+    /**
+     * Subscribes the source that {@code mapper} makes of each value and passes on the values of all of them;
+     * completes once this and every such source have completed, and passes an error on.
+     */
+    public final <R> Observable<R> flatMap(final Func1<? super T, ? extends Observable<? extends R>> mapper) {
+        return create(new OnSubscribe<R>() {
+            @Override
+            public void call(Subscriber<? super R> child) {
+                unsafeSubscribe(new MergeSubscriber<T, R>(child, mapper));
+            }
+        });
+    }
+
+    /** Delivers every event, in order, on one worker of the scheduler. */
+    public final Observable<T> observeOn(final Scheduler scheduler) {
+        return create(new OnSubscribe<T>() {
+            @Override
+            public void call(final Subscriber<? super T> child) {
+                final Scheduler.Worker worker = scheduler.createWorker();
+                unsafeSubscribe(new Subscriber<T>(child) {
+                    @Override
+                    public void onStart() {
+                        request(Long.MAX_VALUE);
+                    }
+
+                    @Override
+                    public void onNext(final T t) {
+                        worker.schedule(new Action0() {
+                            @Override
+                            public void call() {
+                                child.onNext(t);
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onError(final Throwable e) {
+                        worker.schedule(new Action0() {
+                            @Override
+                            public void call() {
+                                child.onError(e);
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                        worker.schedule(new Action0() {
+                            @Override
+                            public void call() {
+                                child.onCompleted();
+                            }
+                        });
+                    }
+                });
+            }
+        });
+    }
+
+    /** Subscribes to this source on a worker of the scheduler. */
+    public final Observable<T> subscribeOn(final Scheduler scheduler) {
+        return create(new OnSubscribe<T>() {
+            @Override
+            public void call(final Subscriber<? super T> child) {
+                scheduler.createWorker().schedule(new Action0() {
+                    @Override
+                    public void call() {
+                        onSubscribe.call(child);
+                    }
+                });
+            }
+        });
+    }
+
     /** Subscribes a subscriber that gets no event after a terminal one and is unsubscribed after one. */
     public final Subscription subscribe(Subscriber<? super T> subscriber) {
         subscriber.onStart();
@@ -150,6 +225,76 @@ public class Observable<T> {
                     return;
                 }
                 emitted = 0;
+            }
+        }
+    }
+
+    /** Takes every value of the source and of each inner source, and passes them on one at a time. */
+    private static final class MergeSubscriber<T, R> extends Subscriber<T> {
+
+        private final Subscriber<? super R> child;
+        private final Func1<? super T, ? extends Observable<? extends R>> mapper;
+        private int active = 1; // this source and each inner source that has not completed
+        private boolean terminated;
+
+        MergeSubscriber(Subscriber<? super R> child, Func1<? super T, ? extends Observable<? extends R>> mapper) {
+            super(child);
+            this.child = child;
+            this.mapper = mapper;
+        }
+
+        @Override
+        public void onStart() {
+            request(Long.MAX_VALUE);
+        }
+
+        @Override
+        public void onNext(T t) {
+            synchronized (this) {
+                active++;
+            }
+            mapper.call(t).unsafeSubscribe(new Subscriber<R>(child) {
+                @Override
+                public void onStart() {
+                    request(Long.MAX_VALUE);
+                }
+
+                @Override
+                public void onNext(R r) {
+                    emit(r);
+                }
+
+                @Override
+                public void onError(Throwable e) {
+                    MergeSubscriber.this.onError(e);
+                }
+
+                @Override
+                public void onCompleted() {
+                    MergeSubscriber.this.onCompleted();
+                }
+            });
+        }
+
+        synchronized void emit(R r) {
+            if (!terminated) {
+                child.onNext(r);
+            }
+        }
+
+        @Override
+        public synchronized void onError(Throwable e) {
+            if (!terminated) {
+                terminated = true;
+                child.onError(e);
+            }
+        }
+
+        @Override
+        public synchronized void onCompleted() {
+            if (--active == 0 && !terminated) {
+                terminated = true;
+                child.onCompleted();
             }
         }
     }

@@ -286,9 +286,9 @@ public final class ScalarJustPerf_justFlatMapJust {
      */
     public Collection<? extends Result> justFlatMapJust_Throughput(final InfraControl control, final ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            BlackholeState blackholeA = initBlackholeA(control, threadParams);
+            BlackholeState blackholeA = _jmh_tryInit_BlackholeA(control, threadParams);
             ScalarJustPerfState scalarJustPerf = initScalarJustPerf(control, threadParams);
-            BlackholeState blackholeB = initBlackholeB(control, threadParams);
+            BlackholeState blackholeB = _jmh_tryInit_BlackholeB(control, threadParams);
             control.preSetup();
             if (!blackholeA.readyIteration) {
                 blackholeA.clearSinks();
@@ -354,9 +354,9 @@ public final class ScalarJustPerf_justFlatMapJust {
      */
     public Collection<? extends Result> justFlatMapJust_AverageTime(final InfraControl control, final ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            BlackholeState blackholeA = initBlackholeA(control, threadParams);
+            BlackholeState blackholeA = _jmh_tryInit_BlackholeA(control, threadParams);
             ScalarJustPerfState scalarJustPerf = initScalarJustPerf(control, threadParams);
-            BlackholeState blackholeB = initBlackholeB(control, threadParams);
+            BlackholeState blackholeB = _jmh_tryInit_BlackholeB(control, threadParams);
             control.preSetup();
             if (!blackholeA.readyIteration) {
                 blackholeA.clearSinks();
@@ -422,9 +422,9 @@ public final class ScalarJustPerf_justFlatMapJust {
      */
     public Collection<? extends Result> justFlatMapJust_SampleTime(final InfraControl control, final ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            BlackholeState blackholeA = initBlackholeA(control, threadParams);
+            BlackholeState blackholeA = _jmh_tryInit_BlackholeA(control, threadParams);
             ScalarJustPerfState scalarJustPerf = initScalarJustPerf(control, threadParams);
-            BlackholeState blackholeB = initBlackholeB(control, threadParams);
+            BlackholeState blackholeB = _jmh_tryInit_BlackholeB(control, threadParams);
             control.preSetup();
             if (!blackholeA.readyIteration) {
                 blackholeA.clearSinks();
@@ -504,9 +504,9 @@ public final class ScalarJustPerf_justFlatMapJust {
      */
     public Collection<? extends Result> justFlatMapJust_SingleShotTime(final InfraControl control, final ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            BlackholeState blackholeA = initBlackholeA(control, threadParams);
+            BlackholeState blackholeA = _jmh_tryInit_BlackholeA(control, threadParams);
             ScalarJustPerfState scalarJustPerf = initScalarJustPerf(control, threadParams);
-            BlackholeState blackholeB = initBlackholeB(control, threadParams);
+            BlackholeState blackholeB = _jmh_tryInit_BlackholeB(control, threadParams);
             control.preSetup();
             if (!blackholeA.readyIteration) {
                 blackholeA.clearSinks();
@@ -553,7 +553,7 @@ public final class ScalarJustPerf_justFlatMapJust {
         result.realTime = realTime;
     }
     
-    BlackholeState initBlackholeA(InfraControl control, ThreadParams threadParams) throws Throwable {
+    BlackholeState _jmh_tryInit_BlackholeA(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (blackholeA == null) {
             BlackholeState state = new BlackholeState();
             state.readyTrial = true;
@@ -565,7 +565,7 @@ public final class ScalarJustPerf_justFlatMapJust {
         }
     }
     
-    BlackholeState initBlackholeB(InfraControl control, ThreadParams threadParams) throws Throwable {
+    BlackholeState _jmh_tryInit_BlackholeB(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (blackholeB == null) {
             BlackholeState state = new BlackholeState();
             state.readyTrial = true;

@@ -33,10 +33,10 @@ public final class ScalarJustPerf_justFlatMapRange {
 
         if (threadParams.getSubgroupIndex() == 0) {
 
-            blackhole1_ = tryInitBlackhole1(control, threadParams);
+            blackhole1_ = _jmh_tryInit_Blackhole1(control, threadParams);
             l_scalarjustperf1_0 = tryInitScalarJustPerf(control, threadParams); // state object
 
-            blackhole2_ = tryInitBlackhole2(control, threadParams);
+            blackhole2_ = _jmh_tryInit_Blackhole2(control, threadParams);
             control.preSetup();
 
             if (!blackhole1_.readyIteration) {
@@ -119,10 +119,10 @@ public final class ScalarJustPerf_justFlatMapRange {
 
         if (threadParams.getSubgroupIndex() == 0) {
 
-            blackhole1_ = tryInitBlackhole1(control, threadParams);
+            blackhole1_ = _jmh_tryInit_Blackhole1(control, threadParams);
             l_scalarjustperf1_0 = tryInitScalarJustPerf(control, threadParams); // state object
 
-            blackhole2_ = tryInitBlackhole2(control, threadParams);
+            blackhole2_ = _jmh_tryInit_Blackhole2(control, threadParams);
             control.preSetup();
 
             if (!blackhole1_.readyIteration) {
@@ -205,10 +205,10 @@ public final class ScalarJustPerf_justFlatMapRange {
 
         if (threadParams.getSubgroupIndex() == 0) {
 
-            blackhole1_ = tryInitBlackhole1(control, threadParams);
+            blackhole1_ = _jmh_tryInit_Blackhole1(control, threadParams);
             l_scalarjustperf1_0 = tryInitScalarJustPerf(control, threadParams); // state object
 
-            blackhole2_ = tryInitBlackhole2(control, threadParams);
+            blackhole2_ = _jmh_tryInit_Blackhole2(control, threadParams);
             control.preSetup();
 
             if (!blackhole1_.readyIteration) {
@@ -307,10 +307,10 @@ public final class ScalarJustPerf_justFlatMapRange {
 
         if (threadParams.getSubgroupIndex() == 0) {
 
-            blackhole1_ = tryInitBlackhole1(control, threadParams);
+            blackhole1_ = _jmh_tryInit_Blackhole1(control, threadParams);
             l_scalarjustperf1_0 = tryInitScalarJustPerf(control, threadParams); // state object
 
-            blackhole2_ = tryInitBlackhole2(control, threadParams);
+            blackhole2_ = _jmh_tryInit_Blackhole2(control, threadParams);
             control.preSetup();
 
             if (!blackhole1_.readyIteration) {
@@ -372,7 +372,7 @@ public final class ScalarJustPerf_justFlatMapRange {
 
       Blackhole_1_jmh sharedBlackhole1;
 
-    Blackhole_1_jmh tryInitBlackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_Blackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
 
         if (sharedBlackhole1 == null) {
           Blackhole_1_jmh tmp = new Blackhole_1_jmh();
@@ -417,7 +417,7 @@ public final class ScalarJustPerf_justFlatMapRange {
 
     Blackhole_1_jmh sharedBlackhole2;
 
-    Blackhole_1_jmh tryInitBlackhole2(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_Blackhole2(InfraControl control, ThreadParams threadParams) throws Throwable {
 
         if (sharedBlackhole2 == null) {
           Blackhole_1_jmh tmp = new Blackhole_1_jmh();

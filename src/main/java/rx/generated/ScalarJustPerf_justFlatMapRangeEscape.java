@@ -41,9 +41,9 @@ public final class ScalarJustPerf_justFlatMapRangeEscape {
    
    public java.util.Collection<? extends Result> justFlatMapRangeEscape_Throughput(InfraControl control, ThreadParams threadParams) throws Throwable {
       if (threadParams.getSubgroupIndex() == 0) {
-         Blackhole_1_jmh blackhole1Local = tryInitBlackhole1(control, threadParams);
+         Blackhole_1_jmh blackhole1Local = _jmh_tryInit_Blackhole1(control, threadParams);
          ScalarJustPerf_1_jmh scalarJustPerfLocal = tryInitScalarJustPerf(control, threadParams);
-         Blackhole_1_jmh blackhole2Local = tryInitBlackhole2(control, threadParams);
+         Blackhole_1_jmh blackhole2Local = _jmh_tryInit_Blackhole2(control, threadParams);
          control.preSetup();
          if (!blackhole1Local.readyIteration) {
             blackhole1Local.clearSinks();
@@ -104,9 +104,9 @@ public final class ScalarJustPerf_justFlatMapRangeEscape {
    
    public java.util.Collection<? extends Result> justFlatMapRangeEscape_AverageTime(InfraControl control, ThreadParams threadParams) throws Throwable {
       if (threadParams.getSubgroupIndex() == 0) {
-         Blackhole_1_jmh blackhole1Local = tryInitBlackhole1(control, threadParams);
+         Blackhole_1_jmh blackhole1Local = _jmh_tryInit_Blackhole1(control, threadParams);
          ScalarJustPerf_1_jmh scalarJustPerfLocal = tryInitScalarJustPerf(control, threadParams);
-         Blackhole_1_jmh blackhole2Local = tryInitBlackhole2(control, threadParams);
+         Blackhole_1_jmh blackhole2Local = _jmh_tryInit_Blackhole2(control, threadParams);
          control.preSetup();
          if (!blackhole1Local.readyIteration) {
             blackhole1Local.clearSinks();
@@ -167,9 +167,9 @@ public final class ScalarJustPerf_justFlatMapRangeEscape {
    
    public java.util.Collection<? extends Result> justFlatMapRangeEscape_SampleTime(InfraControl control, ThreadParams threadParams) throws Throwable {
       if (threadParams.getSubgroupIndex() == 0) {
-         Blackhole_1_jmh blackhole1Local = tryInitBlackhole1(control, threadParams);
+         Blackhole_1_jmh blackhole1Local = _jmh_tryInit_Blackhole1(control, threadParams);
          ScalarJustPerf_1_jmh scalarJustPerfLocal = tryInitScalarJustPerf(control, threadParams);
-         Blackhole_1_jmh blackhole2Local = tryInitBlackhole2(control, threadParams);
+         Blackhole_1_jmh blackhole2Local = _jmh_tryInit_Blackhole2(control, threadParams);
          control.preSetup();
          if (!blackhole1Local.readyIteration) {
             blackhole1Local.clearSinks();
@@ -243,9 +243,9 @@ public final class ScalarJustPerf_justFlatMapRangeEscape {
    
    public java.util.Collection<? extends Result> justFlatMapRangeEscape_SingleShotTime(InfraControl control, ThreadParams threadParams) throws Throwable {
       if (threadParams.getSubgroupIndex() == 0) {
-         Blackhole_1_jmh blackhole1Local = tryInitBlackhole1(control, threadParams);
+         Blackhole_1_jmh blackhole1Local = _jmh_tryInit_Blackhole1(control, threadParams);
          ScalarJustPerf_1_jmh scalarJustPerfLocal = tryInitScalarJustPerf(control, threadParams);
-         Blackhole_1_jmh blackhole2Local = tryInitBlackhole2(control, threadParams);
+         Blackhole_1_jmh blackhole2Local = _jmh_tryInit_Blackhole2(control, threadParams);
          control.preSetup();
          if (!blackhole1Local.readyIteration) {
             blackhole1Local.clearSinks();
@@ -290,7 +290,7 @@ public final class ScalarJustPerf_justFlatMapRangeEscape {
       result.realTime = realTime;
    }
    
-   Blackhole_1_jmh tryInitBlackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
+   Blackhole_1_jmh _jmh_tryInit_Blackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
       Blackhole_1_jmh state = blackhole1;
       if (state == null) {
          state = new Blackhole_1_jmh();
@@ -299,7 +299,7 @@ public final class ScalarJustPerf_justFlatMapRangeEscape {
       }
       return state;
    }
-   Blackhole_1_jmh tryInitBlackhole2(InfraControl control, ThreadParams threadParams) throws Throwable {
+   Blackhole_1_jmh _jmh_tryInit_Blackhole2(InfraControl control, ThreadParams threadParams) throws Throwable {
       Blackhole_1_jmh state = blackhole2;
       if (state == null) {
          state = new Blackhole_1_jmh();

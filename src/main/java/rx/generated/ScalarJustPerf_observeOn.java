@@ -242,9 +242,9 @@ public final class ScalarJustPerf_observeOn {
 
     public Collection<? extends Result> observeOn_Throughput(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole1 = tryInitBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole1 = _jmh_tryInit_Blackhole1(control, threadParams);
             ScalarJustPerf_1_jmh scalarJustPerf = tryInitScalarJustPerf(control, threadParams);
-            Blackhole_1_jmh blackhole2 = tryInitBlackhole2(control, threadParams);
+            Blackhole_1_jmh blackhole2 = _jmh_tryInit_Blackhole2(control, threadParams);
 
             control.preSetup();
 
@@ -327,9 +327,9 @@ public final class ScalarJustPerf_observeOn {
 
     public Collection<? extends Result> observeOn_AverageTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole1 = tryInitBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole1 = _jmh_tryInit_Blackhole1(control, threadParams);
             ScalarJustPerf_1_jmh scalarJustPerf = tryInitScalarJustPerf(control, threadParams);
-            Blackhole_1_jmh blackhole2 = tryInitBlackhole2(control, threadParams);
+            Blackhole_1_jmh blackhole2 = _jmh_tryInit_Blackhole2(control, threadParams);
 
             control.preSetup();
 
@@ -412,9 +412,9 @@ public final class ScalarJustPerf_observeOn {
 
     public Collection<? extends Result> observeOn_SampleTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole1 = tryInitBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole1 = _jmh_tryInit_Blackhole1(control, threadParams);
             ScalarJustPerf_1_jmh scalarJustPerf = tryInitScalarJustPerf(control, threadParams);
-            Blackhole_1_jmh blackhole2 = tryInitBlackhole2(control, threadParams);
+            Blackhole_1_jmh blackhole2 = _jmh_tryInit_Blackhole2(control, threadParams);
 
             control.preSetup();
 
@@ -517,9 +517,9 @@ public final class ScalarJustPerf_observeOn {
 
     public Collection<? extends Result> observeOn_SingleShotTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole1 = tryInitBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole1 = _jmh_tryInit_Blackhole1(control, threadParams);
             ScalarJustPerf_1_jmh scalarJustPerf = tryInitScalarJustPerf(control, threadParams);
-            Blackhole_1_jmh blackhole2 = tryInitBlackhole2(control, threadParams);
+            Blackhole_1_jmh blackhole2 = _jmh_tryInit_Blackhole2(control, threadParams);
 
             control.preSetup();
 
@@ -581,7 +581,7 @@ public final class ScalarJustPerf_observeOn {
         result.realTime = realTime;
     }
 
-    Blackhole_1_jmh tryInitBlackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_Blackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (blackhole1 != null) {
             return blackhole1;
         }
@@ -594,7 +594,7 @@ public final class ScalarJustPerf_observeOn {
         return blackhole1;
     }
 
-    Blackhole_1_jmh tryInitBlackhole2(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_Blackhole2(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (blackhole2 != null) {
             return blackhole2;
         }

@@ -286,9 +286,9 @@ public final class ScalarJustPerf_subscribeOn {
 
     public Collection<? extends Result> subscribeOn_Throughput(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole1 = tryInitBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole1 = _jmh_tryInit_Blackhole1(control, threadParams);
             ScalarJustPerf_1_jmh scalarJustPerf = tryInitScalarJustPerf(control, threadParams);
-            Blackhole_1_jmh blackhole2 = tryInitBlackhole2(control, threadParams);
+            Blackhole_1_jmh blackhole2 = _jmh_tryInit_Blackhole2(control, threadParams);
             control.preSetup();
 
             if (!blackhole1.readyIteration) {
@@ -362,9 +362,9 @@ public final class ScalarJustPerf_subscribeOn {
 
     public Collection<? extends Result> subscribeOn_AverageTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole1 = tryInitBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole1 = _jmh_tryInit_Blackhole1(control, threadParams);
             ScalarJustPerf_1_jmh scalarJustPerf = tryInitScalarJustPerf(control, threadParams);
-            Blackhole_1_jmh blackhole2 = tryInitBlackhole2(control, threadParams);
+            Blackhole_1_jmh blackhole2 = _jmh_tryInit_Blackhole2(control, threadParams);
             control.preSetup();
 
             if (!blackhole1.readyIteration) {
@@ -438,9 +438,9 @@ public final class ScalarJustPerf_subscribeOn {
 
     public Collection<? extends Result> subscribeOn_SampleTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole1 = tryInitBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole1 = _jmh_tryInit_Blackhole1(control, threadParams);
             ScalarJustPerf_1_jmh scalarJustPerf = tryInitScalarJustPerf(control, threadParams);
-            Blackhole_1_jmh blackhole2 = tryInitBlackhole2(control, threadParams);
+            Blackhole_1_jmh blackhole2 = _jmh_tryInit_Blackhole2(control, threadParams);
             control.preSetup();
 
             if (!blackhole1.readyIteration) {
@@ -528,9 +528,9 @@ public final class ScalarJustPerf_subscribeOn {
 
     public Collection<? extends Result> subscribeOn_SingleShotTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole1 = tryInitBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole1 = _jmh_tryInit_Blackhole1(control, threadParams);
             ScalarJustPerf_1_jmh scalarJustPerf = tryInitScalarJustPerf(control, threadParams);
-            Blackhole_1_jmh blackhole2 = tryInitBlackhole2(control, threadParams);
+            Blackhole_1_jmh blackhole2 = _jmh_tryInit_Blackhole2(control, threadParams);
             control.preSetup();
 
             if (!blackhole1.readyIteration) {
@@ -588,7 +588,7 @@ public final class ScalarJustPerf_subscribeOn {
         result.realTime = realTime;
     }
 
-    Blackhole_1_jmh tryInitBlackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_Blackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (blackhole1Field == null) {
             Blackhole_1_jmh instance = new Blackhole_1_jmh();
             instance.readyTrial = true;
@@ -597,7 +597,7 @@ public final class ScalarJustPerf_subscribeOn {
         return blackhole1Field;
     }
 
-    Blackhole_1_jmh tryInitBlackhole2(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_Blackhole2(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (blackhole2Field == null) {
             Blackhole_1_jmh instance = new Blackhole_1_jmh();
             instance.readyTrial = true;
