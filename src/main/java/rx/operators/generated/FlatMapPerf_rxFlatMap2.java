@@ -28,7 +28,7 @@ public final class FlatMapPerf_rxFlatMap2 {
 
    public Collection<? extends Result> rxFlatMap2_Throughput(InfraControl control, ThreadParams threads) throws Throwable {
        if (threads.getSubgroupIndex() == 0) {
-          Blackhole_1_jmh blackhole = tryInitBlackhole(control, threads);
+          Blackhole_1_jmh blackhole = _jmh_tryInit_Blackhole(control, threads);
           FlatMapPerf_1_jmh flatMapPerf = tryInitFlatMapPerf(control, threads);
     
          control.preSetup();
@@ -95,7 +95,7 @@ public final class FlatMapPerf_rxFlatMap2 {
 
    public Collection<? extends Result> rxFlatMap2_AverageTime(InfraControl control, ThreadParams threads) throws Throwable {
        if (threads.getSubgroupIndex() == 0) {
-          Blackhole_1_jmh blackhole = tryInitBlackhole(control, threads);
+          Blackhole_1_jmh blackhole = _jmh_tryInit_Blackhole(control, threads);
           FlatMapPerf_1_jmh flatMapPerf = tryInitFlatMapPerf(control, threads);
     
          control.preSetup();
@@ -162,7 +162,7 @@ public final class FlatMapPerf_rxFlatMap2 {
 
    public Collection<? extends Result> rxFlatMap2_SampleTime(InfraControl control, ThreadParams threads) throws Throwable {
        if (threads.getSubgroupIndex() == 0) {
-          Blackhole_1_jmh blackhole = tryInitBlackhole(control, threads);
+          Blackhole_1_jmh blackhole = _jmh_tryInit_Blackhole(control, threads);
           FlatMapPerf_1_jmh flatMapPerf = tryInitFlatMapPerf(control, threads);
     
          control.preSetup();
@@ -240,7 +240,7 @@ public final class FlatMapPerf_rxFlatMap2 {
 
    public Collection<? extends Result> rxFlatMap2_SingleShotTime(InfraControl control, ThreadParams threads) throws Throwable {
        if (threads.getSubgroupIndex() == 0) {
-          Blackhole_1_jmh blackhole = tryInitBlackhole(control, threads);
+          Blackhole_1_jmh blackhole = _jmh_tryInit_Blackhole(control, threads);
           FlatMapPerf_1_jmh flatMapPerf = tryInitFlatMapPerf(control, threads);
     
          control.preSetup();
@@ -336,7 +336,7 @@ public final class FlatMapPerf_rxFlatMap2 {
    }
 
    Blackhole_1_jmh sharedBlackhole;
-   Blackhole_1_jmh tryInitBlackhole(InfraControl control, ThreadParams threads) throws Throwable {
+   Blackhole_1_jmh _jmh_tryInit_Blackhole(InfraControl control, ThreadParams threads) throws Throwable {
       Blackhole_1_jmh val = sharedBlackhole;
       if (val == null) {
          val = new Blackhole_1_jmh();

@@ -289,9 +289,9 @@ public final class FlatMapRangePerf_rangeFlatMapJust {
         if (threadParams.getSubgroupIndex()!=0) {
           throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
-        BlackholeState blackhole1l = tryInitBlackhole1(control, threadParams);
+        BlackholeState blackhole1l = _jmh_tryInit_Blackhole1(control, threadParams);
         FlatMapRangePerfState flatMapRangePerfl = tryInitFlatMapRangePerf(control, threadParams);
-        BlackholeState blackhole2l = tryInitBlackhole2(control, threadParams);
+        BlackholeState blackhole2l = _jmh_tryInit_Blackhole2(control, threadParams);
         control.preSetup();
 
         if (!blackhole1l.readyIteration) {
@@ -359,9 +359,9 @@ public final class FlatMapRangePerf_rangeFlatMapJust {
         if (threadParams.getSubgroupIndex()!=0) {
           throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
-        BlackholeState blackhole1l = tryInitBlackhole1(control, threadParams);
+        BlackholeState blackhole1l = _jmh_tryInit_Blackhole1(control, threadParams);
         FlatMapRangePerfState flatMapRangePerfl = tryInitFlatMapRangePerf(control, threadParams);
-        BlackholeState blackhole2l = tryInitBlackhole2(control, threadParams);
+        BlackholeState blackhole2l = _jmh_tryInit_Blackhole2(control, threadParams);
         control.preSetup();
 
         if (!blackhole1l.readyIteration) {
@@ -429,9 +429,9 @@ public final class FlatMapRangePerf_rangeFlatMapJust {
         if (threadParams.getSubgroupIndex()!=0) {
           throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
-        BlackholeState blackhole1l = tryInitBlackhole1(control, threadParams);
+        BlackholeState blackhole1l = _jmh_tryInit_Blackhole1(control, threadParams);
         FlatMapRangePerfState flatMapRangePerfl = tryInitFlatMapRangePerf(control, threadParams);
-        BlackholeState blackhole2l = tryInitBlackhole2(control, threadParams);
+        BlackholeState blackhole2l = _jmh_tryInit_Blackhole2(control, threadParams);
         control.preSetup();
 
         if (!blackhole1l.readyIteration) {
@@ -516,9 +516,9 @@ public final class FlatMapRangePerf_rangeFlatMapJust {
         if (threadParams.getSubgroupIndex()!=0) {
           throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
-        BlackholeState blackhole1l = tryInitBlackhole1(control, threadParams);
+        BlackholeState blackhole1l = _jmh_tryInit_Blackhole1(control, threadParams);
         FlatMapRangePerfState flatMapRangePerfl = tryInitFlatMapRangePerf(control, threadParams);
-        BlackholeState blackhole2l = tryInitBlackhole2(control, threadParams);
+        BlackholeState blackhole2l = _jmh_tryInit_Blackhole2(control, threadParams);
         control.preSetup();
 
         if (!blackhole1l.readyIteration) {
@@ -568,7 +568,7 @@ public final class FlatMapRangePerf_rangeFlatMapJust {
        result.realTime = realTime;
     }
 
-    BlackholeState tryInitBlackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
+    BlackholeState _jmh_tryInit_Blackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
       if (blackhole1 == null) {
         BlackholeState val = new BlackholeState();
         val.readyTrial = true;
@@ -577,7 +577,7 @@ public final class FlatMapRangePerf_rangeFlatMapJust {
       return blackhole1;
     }
 
-    BlackholeState tryInitBlackhole2(InfraControl control, ThreadParams threadParams) throws Throwable {
+    BlackholeState _jmh_tryInit_Blackhole2(InfraControl control, ThreadParams threadParams) throws Throwable {
       if (blackhole2 == null) {
         BlackholeState val = new BlackholeState();
         val.readyTrial = true;
