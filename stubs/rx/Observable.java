@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import rx.functions.Action0;
 import rx.functions.Action1;
 import rx.functions.Func1;
+import rx.observables.BlockingObservable;
 
 public class Observable<T> {
 
@@ -160,6 +161,30 @@ public class Observable<T> {
                         onSubscribe.call(child);
                     }
                 });
+            }
+        });
+    }
+
+    public final BlockingObservable<T> toBlocking() {
+        return BlockingObservable.from(this);
+    }
+
+    /** Subscribes the observer through a new subscriber, as {@link #subscribe(Subscriber)} does. */
+    public final Subscription subscribe(final Observer<? super T> observer) {
+        return subscribe(new Subscriber<T>() {
+            @Override
+            public void onNext(T t) {
+                observer.onNext(t);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                observer.onError(e);
+            }
+
+            @Override
+            public void onCompleted() {
+                observer.onCompleted();
             }
         });
     }

@@ -284,8 +284,8 @@ public final class BlockingObservablePerf_benchFirst {
     
     public Collection<? extends Result> benchFirst_Throughput(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole3 = initBlackhole3(control, threadParams);
-            Blackhole_1_jmh blackhole1 = initBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole3 = _jmh_tryInit_Blackhole3(control, threadParams);
+            Blackhole_1_jmh blackhole1 = _jmh_tryInit_Blackhole1(control, threadParams);
 
             BlockingObservablePerf_1_jmh benchmark = initBenchmark(control, threadParams);
             MultiInput_1_jmh input = initInput(control, threadParams, blackhole3);
@@ -370,8 +370,8 @@ benchFirst_thrpt_jmhLoop(control, res, input, benchmark, blackhole1, blackhole3)
     
     public Collection<? extends Result> benchFirst_AverageTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole3 = initBlackhole3(control, threadParams);
-            Blackhole_1_jmh blackhole1 = initBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole3 = _jmh_tryInit_Blackhole3(control, threadParams);
+            Blackhole_1_jmh blackhole1 = _jmh_tryInit_Blackhole1(control, threadParams);
 
             BlockingObservablePerf_1_jmh benchmark = initBenchmark(control, threadParams);
             MultiInput_1_jmh input = initInput(control, threadParams, blackhole3);
@@ -456,8 +456,8 @@ benchFirst_avgt_jmhLoop(control, res, input, benchmark, blackhole1, blackhole3);
     
     public Collection<? extends Result> benchFirst_SampleTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole3 = initBlackhole3(control, threadParams);
-            Blackhole_1_jmh blackhole1 = initBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole3 = _jmh_tryInit_Blackhole3(control, threadParams);
+            Blackhole_1_jmh blackhole1 = _jmh_tryInit_Blackhole1(control, threadParams);
 
             BlockingObservablePerf_1_jmh benchmark = initBenchmark(control, threadParams);
             MultiInput_1_jmh input = initInput(control, threadParams, blackhole3);
@@ -553,8 +553,8 @@ benchFirst_sample_jmhLoop(control, buffer, targetSamples, control.benchmarkParam
     
     public Collection<? extends Result> benchFirst_SingleShotTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole3 = initBlackhole3(control, threadParams);
-            Blackhole_1_jmh blackhole1 = initBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole3 = _jmh_tryInit_Blackhole3(control, threadParams);
+            Blackhole_1_jmh blackhole1 = _jmh_tryInit_Blackhole1(control, threadParams);
 
             BlockingObservablePerf_1_jmh benchmark = initBenchmark(control, threadParams);
             MultiInput_1_jmh input = initInput(control, threadParams, blackhole3);
@@ -857,7 +857,7 @@ benchFirst_ss_jmhStub(control, res, input, benchmark, blackhole1, blackhole3);
     BlockingObservablePerf_1_jmh sharedBenchmark;
     MultiInput_1_jmh sharedInput;
 
-    Blackhole_1_jmh initBlackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_Blackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (sharedBlackhole1 == null) {
             Blackhole_1_jmh val = new Blackhole_1_jmh();
 
@@ -866,7 +866,7 @@ benchFirst_ss_jmhStub(control, res, input, benchmark, blackhole1, blackhole3);
         }
         return sharedBlackhole1;
     }
-    Blackhole_1_jmh initBlackhole3(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_Blackhole3(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (sharedBlackhole3 == null) {
             Blackhole_1_jmh val = new Blackhole_1_jmh();
 
