@@ -228,12 +228,8 @@ public class Observable<T> {
             }
             long emitted = 0;
             for (;;) {
-                while (emitted != u) {
+                while (emitted != u && iterator.hasNext()) {
                     if (child.isUnsubscribed()) {
-                        return;
-                    }
-                    if (!iterator.hasNext()) {
-                        child.onCompleted();
                         return;
                     }
                     child.onNext(iterator.next());
